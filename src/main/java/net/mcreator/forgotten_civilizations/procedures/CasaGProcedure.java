@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -18,7 +17,7 @@ public class CasaGProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Temperature times 100 compared to 100 means the desert variants apply only when the
 		// biome's base temperature is at least 1.0.
-		if (100F <= ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100F) {
+		if (100F <= world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100F) {
 			// Each roll draws a fresh integer in 0..100 inclusive, so 80 or more is 21 of 101
 			// outcomes, about 21%.
 			if (80 <= Mth.m_216271_(RandomSource.m_216327_(), 0, 100)) {
