@@ -68,8 +68,8 @@ public class CasaGProcedure {
 							// Only the aqueduct is placed at the exact position with random
 							// rotation and a random mirror drawn from the first two Mirror values.
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x, y - 0.0, z),
-									BlockPos.m_274561_(x, y - 0.0, z),
+									BlockPos.m_274561_(x, y, z),
+									BlockPos.m_274561_(x, y, z),
 									new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)]).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -122,8 +122,8 @@ public class CasaGProcedure {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("forgotten_civilizations", "aqueduto"));
 						if (template != null) {
 							template.m_230328_(_level,
-									BlockPos.m_274561_(x, y - 0.0, z),
-									BlockPos.m_274561_(x, y - 0.0, z),
+									BlockPos.m_274561_(x, y, z),
+									BlockPos.m_274561_(x, y, z),
 									new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)]).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
